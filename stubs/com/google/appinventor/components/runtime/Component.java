@@ -1,0 +1,6 @@
+// Stand-in for the components runtime: what every component offers.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+    HandlesEventDispatching getDispatchDelegate();
+}
