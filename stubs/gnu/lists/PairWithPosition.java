@@ -2,8 +2,8 @@
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    public final String file;
-    public final int position;
+    private final String file;
+    private final int position;
 
     private PairWithPosition(Object car, Object cdr, String file, int position) {
         super(car, cdr);

@@ -6,18 +6,12 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor;
     private int textColor;
 
     public Notifier(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void BackgroundColor(int argb) {

@@ -7,18 +7,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class TinyDB implements Component {
-    private final Form form;
+public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         preferences = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void StoreValue(String tag, Object value) {
