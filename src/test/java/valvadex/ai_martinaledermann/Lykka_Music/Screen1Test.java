@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** One test a job of Screen1, started as Android starts it. */
@@ -127,6 +128,15 @@ public class Screen1Test {
     public void samplesButtonOpensSamples() {
         Screen1 screen = start();
         assertEquals(PACKAGE + ".Samples", tap(screen, screen.SamplesButton).getComponent().getClassName());
+    }
+
+    @Test
+    public void afterComingBackFromAnotherScreenItsButtonsActOnThisScreen() {
+        ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause().stop();
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        Screen1 screen = first.restart().resume().get();
+        assertEquals(PACKAGE + ".Samples", tap(screen, screen.SamplesButton).getComponent().getClassName());
+        assertEquals(android.R.anim.fade_in, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
     }
 
     @Test

@@ -46,6 +46,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // Coming back from another screen makes this one the form that the blocks act on again.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     public abstract void $define();
 
     public void callInitialize(Object component) throws Throwable {
