@@ -3,14 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-    // dispatcher -> event name -> component names registered for it
-    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new IdentityHashMap<>();
+    // dispatcher -> event name -> component names registered for it; a closed form's entry goes with it
+    private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
     private EventDispatcher() {
     }
