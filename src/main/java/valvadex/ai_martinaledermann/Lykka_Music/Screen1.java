@@ -72,11 +72,11 @@ public class Screen1 extends Form implements Runnable
     static final IntNum VERSION_CODE_VALUE;
     static final SimpleSymbol TINY_DB1_NAME;
     static final SimpleSymbol GET_VALUE;
-    static final PairWithPosition LOC_ACCEPTED_COOKIES;
-    static final PairWithPosition LOC_NOT;
+    static final PairWithPosition GET_VALUE_TYPES;
+    static final PairWithPosition NOT_TYPES;
     static final SimpleSymbol NOTIFIER1_NAME;
     static final SimpleSymbol SHOW_CHOOSE_DIALOG;
-    static final PairWithPosition LOC_SHOW_CHOOSE_DIALOG;
+    static final PairWithPosition SHOW_CHOOSE_DIALOG_TYPES;
     static final SimpleSymbol LABEL1_NAME;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum LABEL1_TEXT_COLOR;
@@ -123,7 +123,7 @@ public class Screen1 extends Form implements Runnable
     static final FString BUTTON1_TYPE;
     static final SimpleSymbol SHARING1_NAME;
     static final SimpleSymbol SHARE_MESSAGE;
-    static final PairWithPosition LOC_BUTTON1_CLICK;
+    static final PairWithPosition SHARE_MESSAGE_TYPES;
     static final SimpleSymbol BUTTON1_CLICK_NAME;
     static final SimpleSymbol CLICK;
     static final FString VERTICAL_ARRANGEMENT7_REPL_TYPE;
@@ -135,7 +135,7 @@ public class Screen1 extends Form implements Runnable
     static final IntNum SAMPLES_BUTTON_BACKGROUND_COLOR;
     static final IntNum SAMPLES_BUTTON_TEXT_COLOR;
     static final FString SAMPLES_BUTTON_TYPE;
-    static final PairWithPosition LOC_SAMPLES_BUTTON_CLICK;
+    static final PairWithPosition OPEN_SAMPLES_TYPES;
     static final SimpleSymbol SAMPLES_BUTTON_CLICK_NAME;
     static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
     static final SimpleSymbol VERTICAL_ARRANGEMENT3_NAME;
@@ -180,16 +180,16 @@ public class Screen1 extends Form implements Runnable
     static final IntNum IMPRESSUM_BUTTON_BACKGROUND_COLOR;
     static final IntNum IMPRESSUM_BUTTON_TEXT_COLOR;
     static final FString IMPRESSUM_BUTTON_TYPE;
-    static final PairWithPosition LOC_IMPRESSUM_BUTTON_CLICK;
+    static final PairWithPosition OPEN_IMPRESSUM_TYPES;
     static final SimpleSymbol IMPRESSUM_BUTTON_CLICK_NAME;
     static final FString NOTIFIER1_REPL_TYPE;
     static final IntNum NOTIFIER1_BACKGROUND_COLOR;
     static final IntNum NOTIFIER1_TEXT_COLOR;
     static final FString NOTIFIER1_TYPE;
-    static final PairWithPosition LOC_NOTIFIER_EQUAL;
+    static final PairWithPosition EQUAL_TYPES;
     static final SimpleSymbol STORE_VALUE;
-    static final PairWithPosition LOC_STORE_VALUE;
-    static final PairWithPosition LOC_OPEN_SCREEN_WITH_START_VALUE;
+    static final PairWithPosition STORE_VALUE_TYPES;
+    static final PairWithPosition OPEN_SCREEN_WITH_START_VALUE_TYPES;
     static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_NAME;
     static final SimpleSymbol AFTER_CHOOSING;
     static final FString TINY_DB1_REPL_TYPE;
@@ -452,14 +452,14 @@ public class Screen1 extends Form implements Runnable
             // all be set before the type lists that contain them, or the lists would hold null.
             // Each list has one type per argument. Here (text any) matches the screen name and
             // start value passed in Notifier1$AfterChoosing.
-            LOC_OPEN_SCREEN_WITH_START_VALUE = PairWithPosition.make(TEXT_TYPE,
+            OPEN_SCREEN_WITH_START_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     1167750),
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     1167744);
             // (text any) matches the key string and Boolean.TRUE passed to StoreValue.
-            LOC_STORE_VALUE = PairWithPosition.make(TEXT_TYPE,
+            STORE_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     1167576),
@@ -467,7 +467,7 @@ public class Screen1 extends Form implements Runnable
                     1167570);
             STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
             // (any any) covers the two operands of the "=" comparison on the sanitized choice.
-            LOC_NOTIFIER_EQUAL = PairWithPosition.make(ANY_TYPE,
+            EQUAL_TYPES = PairWithPosition.make(ANY_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     1167462),
@@ -477,8 +477,8 @@ public class Screen1 extends Form implements Runnable
             NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
             IMPRESSUM_BUTTON_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("ImpressumButton$Click").readResolve();
             // A single text entry for the one screen name passed to open another screen.
-            // LOC_SAMPLES_BUTTON_CLICK has the same shape.
-            LOC_IMPRESSUM_BUTTON_CLICK = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            // OPEN_SAMPLES_TYPES has the same shape.
+            OPEN_IMPRESSUM_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     1122384);
             IMPRESSUM_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -513,7 +513,7 @@ public class Screen1 extends Form implements Runnable
             VERTICAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
             VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SAMPLES_BUTTON_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("SamplesButton$Click").readResolve();
-            LOC_SAMPLES_BUTTON_CLICK = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            OPEN_SAMPLES_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     606286);
             SAMPLES_BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -524,7 +524,7 @@ public class Screen1 extends Form implements Runnable
             VERTICAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            LOC_BUTTON1_CLICK = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+            SHARE_MESSAGE_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     467729);
             SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -564,7 +564,7 @@ public class Screen1 extends Form implements Runnable
             // Five entries (text text text text boolean) for message, title, two button labels and
             // the cancelable flag. This list depends on BOOLEAN_TYPE being assigned on the line
             // just above.
-            LOC_SHOW_CHOOSE_DIALOG = PairWithPosition.make(TEXT_TYPE,
+            SHOW_CHOOSE_DIALOG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(TEXT_TYPE,
@@ -582,11 +582,11 @@ public class Screen1 extends Form implements Runnable
             SHOW_CHOOSE_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
             NOTIFIER1_NAME = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
             // A single boolean entry for the one operand of not.
-            LOC_NOT = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
+            NOT_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     98464);
             // (text any) for the key and the default value passed to GetValue.
-            LOC_ACCEPTED_COOKIES = PairWithPosition.make(TEXT_TYPE,
+            GET_VALUE_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty,
                     "/tmp/1450781318865_0.6769592954430126-0/youngandroidproject/../src/valvadex/ai_sampleuser/Sola_Music/Screen1.yail",
                     98456),
@@ -1004,11 +1004,11 @@ public class Screen1 extends Form implements Runnable
 
     /**
      * Every handler calls runtime.setThisForm first so the runtime calls that follow act on this
-     * form. The one text argument matches the single entry in LOC_BUTTON1_CLICK.
+     * form. The one text argument matches the single entry in SHARE_MESSAGE_TYPES.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE, LList.list1("Hallo, ich möchte dir die Musikerin Sola empfehlen. Sola ist eine Komponistin, die Musik in verschiedenen Genres sowie Sounds komponiert. Sie hat ein breites Angebot an Meditations-, Entspannungs- und Yogamusik, Fiddle-, Bongo-, Gitarren-, Panflöten- und Saxophonmusik sowie interessante Sounds (z.B. Kirchenglocken). Solas Musik und Sounds sind komplett gemafrei. Sie zahlen keine Gemagebühren. Nach dem Erwerb können Sie die Musik und Sounds gerne auch auf Webseiten, in Massagepraxen etc. als Hintergrundmusik privat wie kommerziell einsetzen. Nur der Weiterverkauf ist nicht gestattet. Sie finden bei vielen MP3-Anbietern wie Amazon, Deezer etc. Solas Musik Viele Grüße."), LOC_BUTTON1_CLICK);
+        return runtime.callComponentMethod(SHARING1_NAME, SHARE_MESSAGE, LList.list1("Hallo, ich möchte dir die Musikerin Sola empfehlen. Sola ist eine Komponistin, die Musik in verschiedenen Genres sowie Sounds komponiert. Sie hat ein breites Angebot an Meditations-, Entspannungs- und Yogamusik, Fiddle-, Bongo-, Gitarren-, Panflöten- und Saxophonmusik sowie interessante Sounds (z.B. Kirchenglocken). Solas Musik und Sounds sind komplett gemafrei. Sie zahlen keine Gemagebühren. Nach dem Erwerb können Sie die Musik und Sounds gerne auch auf Webseiten, in Massagepraxen etc. als Hintergrundmusik privat wie kommerziell einsetzen. Nur der Weiterverkauf ist nicht gestattet. Sie finden bei vielen MP3-Anbietern wie Amazon, Deezer etc. Solas Musik Viele Grüße."), SHARE_MESSAGE_TYPES);
     }
 
     /**
@@ -1016,7 +1016,7 @@ public class Screen1 extends Form implements Runnable
      */
     public Object SamplesButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Samples"), LOC_SAMPLES_BUTTON_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Samples"), OPEN_SAMPLES_TYPES, "open another screen");
     }
 
     /**
@@ -1057,7 +1057,7 @@ public class Screen1 extends Form implements Runnable
      */
     public Object ImpressumButton$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Impressum"), LOC_IMPRESSUM_BUTTON_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Impressum"), OPEN_IMPRESSUM_TYPES, "open another screen");
     }
 
     /**
@@ -1069,10 +1069,10 @@ public class Screen1 extends Form implements Runnable
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         Object sanitizedChoice = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Accept"), LOC_NOTIFIER_EQUAL, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("acceptedCoockies", Boolean.TRUE), LOC_STORE_VALUE);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Accept"), EQUAL_TYPES, "=") != Boolean.FALSE) {
+            return runtime.callComponentMethod(TINY_DB1_NAME, STORE_VALUE, LList.list2("acceptedCoockies", Boolean.TRUE), STORE_VALUE_TYPES);
         }
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://www.google.com/intl/en-GB/policies/privacy/partners/"), LOC_OPEN_SCREEN_WITH_START_VALUE, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "http://www.google.com/intl/en-GB/policies/privacy/partners/"), OPEN_SCREEN_WITH_START_VALUE_TYPES, "open another screen with start value");
     }
 
     /**
@@ -1083,14 +1083,14 @@ public class Screen1 extends Form implements Runnable
     public Object Screen1$Initialize() throws Throwable {
         runtime.setThisForm();
         // Ask for cookie consent until it has been accepted once.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("acceptedCoockies", Boolean.FALSE), LOC_ACCEPTED_COOKIES)), LOC_NOT, "not") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callComponentMethod(TINY_DB1_NAME, GET_VALUE, LList.list2("acceptedCoockies", Boolean.FALSE), GET_VALUE_TYPES)), NOT_TYPES, "not") != Boolean.FALSE) {
             Pair arguments = LList.list1("We use device identifiers to personalise content and ads, to provide social media features and to analyse our traffic. We also share such identifiers and other information from your device with our social media, advertising and analytics partners. See details");
             // chain4 appends four items to the one-element list, giving five arguments: message,
-            // title, first button, second button and cancelable flag. LOC_SHOW_CHOOSE_DIALOG has
+            // title, first button, second button and cancelable flag. SHOW_CHOOSE_DIALOG_TYPES has
             // one type for each. "Accept" here must equal the string compared in
             // Notifier1$AfterChoosing.
             LList.chain4(arguments, "Cookies", "Accept", "Read more", Boolean.FALSE);
-            runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG, arguments, LOC_SHOW_CHOOSE_DIALOG);
+            runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_CHOOSE_DIALOG, arguments, SHOW_CHOOSE_DIALOG_TYPES);
         }
         // Runs whether or not the dialog was shown, and replaces the TextColor of 0 that the label
         // init thunks set.

@@ -133,7 +133,7 @@ public class Screen1RuntimeTest {
         runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_NAME, Screen1.FONT_SIZE, "12.5", Screen1.NUMBER_TYPE);
         assertEquals(30, screen.Label1.getView().getLayoutParams().width);
         assertEquals(12.5f, screen.Label1.getView().getTextSize(), 0.01f);
-        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(1), 1.0), Screen1.LOC_NOTIFIER_EQUAL, "="));
+        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(1), 1.0), Screen1.EQUAL_TYPES, "="));
         try {
             runtime.setAndCoerceProperty$Ex(Screen1.LABEL1_NAME, Screen1.WIDTH, "wide", Screen1.NUMBER_TYPE);
             fail("a text that is no number must not reach a number property");
