@@ -325,9 +325,8 @@ public class Screen1 extends Form implements Runnable
      * ClassCastException.
      */
     public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
-        LList symbols$Mnlist = LList.makeList(symbols, 0);
         LList strings$Mnlist = LList.Empty;
-        Object cursor = symbols$Mnlist;
+        Object cursor = LList.makeList(symbols, 0);
         while (cursor != LList.Empty) {
             Pair pair = (Pair) cursor;
             cursor = pair.getCdr();
@@ -644,11 +643,10 @@ public class Screen1 extends Form implements Runnable
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 14, LOOKUP_HANDLER_NAME, 8194);
         // The unnamed thunk only gets a source location attached as a property; it has no symbol
         // name to report.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime3042920535138833482.scm:541");
         // nullValueThunk and the component thunks are static but assigned in the constructor, so
         // constructing another Screen1 replaces them for every user.
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(screen1$frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3042920535138833482.scm:541");
         this.$define = new ModuleMethod(screen1$frame, 16, "$define", 0);
         formThunk = new ModuleMethod(screen1$frame, 17, null, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 18, SCREEN1_INITIALIZE_NAME, 0);
@@ -718,8 +716,7 @@ public class Screen1 extends Form implements Runnable
      * before run has created it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
-        return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -864,8 +861,7 @@ public class Screen1 extends Form implements Runnable
             // The event list is walked as built, without reversing. Registration therefore happens
             // in reverse order of the addToEvents calls, whereas the other three lists are
             // reversed first.
-            LList events = this.events$Mnto$Mnregister;
-            Object cursor = events;
+            Object cursor = this.events$Mnto$Mnregister;
             while (cursor != LList.Empty) {
                 try {
                     Pair pair = (Pair) cursor;
@@ -883,8 +879,7 @@ public class Screen1 extends Form implements Runnable
                 // Adds *the-null-value* with nullValueThunk. Because the list is reversed next,
                 // this binding is made after any globals queued during run.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
-                LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                Object cursor2 = var$Mnval$Mnpairs;
+                Object cursor2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (cursor2 != LList.Empty) {
                     try {
                         Pair pair = (Pair) cursor2;
@@ -893,10 +888,9 @@ public class Screen1 extends Form implements Runnable
                         Object var = lists.car.apply1(var$Mnval);
                         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                         try {
-                            Symbol symbol = (Symbol) var;
                             // Each value thunk is called exactly once here and its result stored.
                             // The variable is never re-evaluated afterwards.
-                            addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+                            addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 0, var);
                         }
@@ -906,8 +900,7 @@ public class Screen1 extends Form implements Runnable
                 }
                 // Holds the Promise wrapping formThunk queued in run outside the REPL. Forcing it
                 // evaluates the thunk once, before any component is created.
-                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                Object cursor3 = afterCreation;
+                Object cursor3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (cursor3 != LList.Empty) {
                     try {
                         Pair pair = (Pair) cursor3;
@@ -931,12 +924,10 @@ public class Screen1 extends Form implements Runnable
                         Object component$Mninfo = pair.getCar();
                         cursor4 = pair.getCdr();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                         Object container$Mnname = lists.car.apply1(component$Mninfo);
                         try {
-                            Symbol containerSymbol = (Symbol) container$Mnname;
-                            Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+                            Object component$Mncontainer = lookupInFormEnvironment((Symbol) container$Mnname);
                             // Invoke.make constructs the class named by the type string and passes
                             // the container as the constructor argument, for example an Image
                             // built with VerticalArrangement2.
@@ -947,11 +938,10 @@ public class Screen1 extends Form implements Runnable
                             // last pass.
                             SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
                             try {
-                                Symbol componentSymbol = (Symbol) component$Mnname;
                                 // Binding the name here lets later components use it as their
                                 // container and lets dispatchEvent compare event sources against
                                 // it.
-                                addToFormEnvironment(componentSymbol, component$Mnobject);
+                                addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                             }
@@ -969,7 +959,6 @@ public class Screen1 extends Form implements Runnable
                         Pair pair = (Pair) cursor5;
                         Object component$Mninfo2 = pair.getCar();
                         cursor5 = pair.getCdr();
-                        lists.caddr.apply1(component$Mninfo2);
                         Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
                         if (init$Mnthunk2 != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk2);
@@ -987,9 +976,7 @@ public class Screen1 extends Form implements Runnable
                         Object component$Mninfo3 = pair.getCar();
                         cursor6 = pair.getCdr();
                         Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                        lists.cadddr.apply1(component$Mninfo3);
-                        Object field$Mndesc = SlotGet.field.apply2(this, component$Mnname2);
-                        callInitialize(field$Mndesc);
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname2));
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor6);
                     }
@@ -1405,8 +1392,7 @@ public class Screen1 extends Form implements Runnable
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Environment names are derived from the screen symbol: Screen1 and Screen1-global-vars.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
         // Cleared here and set again in $define after run returns.
         Screen1 = null;
         this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1427,15 +1413,13 @@ public class Screen1 extends Form implements Runnable
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCREEN_ORIENTATION, "portrait", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SCROLLABLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE, "Sola Music", TEXT_TYPE);
-            Object value$Mnto$Mnstore = runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE);
             // In the REPL the result of the last property call is written to the consumer. When
             // called from run(), that consumer is VoidConsumer, which discards it.
-            Values.writeValues(value$Mnto$Mnstore, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE, VERSION_CODE_VALUE, NUMBER_TYPE), $result);
         } else {
             // Wrapping formThunk in a Promise delays the form properties until $define forces it,
             // after globals are bound and before any component is created.
-            Promise promise = new Promise(formThunk);
-            addToFormDoAfterCreation(promise);
+            addToFormDoAfterCreation(new Promise(formThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler symbol is bound before its event is registered, and dispatchEvent needs
@@ -1645,22 +1629,19 @@ public class Screen1 extends Form implements Runnable
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value$Mnto$Mnstore2 = runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
-            Values.writeValues(value$Mnto$Mnstore2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER1_REPL_TYPE, ACTIVITY_STARTER1_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN1_NAME, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
         }
         this.ActivityStarter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value$Mnto$Mnstore3 = runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER2_REPL_TYPE, ACTIVITY_STARTER2_NAME, Boolean.FALSE);
-            Values.writeValues(value$Mnto$Mnstore3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER2_REPL_TYPE, ACTIVITY_STARTER2_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN1_NAME, ACTIVITY_STARTER2_TYPE, ACTIVITY_STARTER2_NAME, Boolean.FALSE);
         }
         this.ActivityStarter3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object value$Mnto$Mnstore4 = runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER3_REPL_TYPE, ACTIVITY_STARTER3_NAME, Boolean.FALSE);
-            Values.writeValues(value$Mnto$Mnstore4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_NAME, ACTIVITY_STARTER3_REPL_TYPE, ACTIVITY_STARTER3_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN1_NAME, ACTIVITY_STARTER3_TYPE, ACTIVITY_STARTER3_NAME, Boolean.FALSE);
         }
