@@ -785,8 +785,8 @@ public class Screen1 extends Form implements Runnable
     public void processException(Object ex) {
         try {
             ReplApplication.reportError((Throwable) ex);
-            Object arg1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            RuntimeErrorAlert.alert(this, arg1 == null ? null : arg1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -861,30 +861,30 @@ public class Screen1 extends Form implements Runnable
             // The event list is walked as built, without reversing. Registration therefore happens
             // in reverse order of the addToEvents calls, whereas the other three lists are
             // reversed first.
-            Object cursor = this.events$Mnto$Mnregister;
-            while (cursor != LList.Empty) {
+            Object eventCursor = this.events$Mnto$Mnregister;
+            while (eventCursor != LList.Empty) {
                 try {
-                    Pair pair = (Pair) cursor;
+                    Pair pair = (Pair) eventCursor;
                     Object event$Mninfo = pair.getCar();
-                    cursor = pair.getCdr();
+                    eventCursor = pair.getCdr();
                     Object car = lists.car.apply1(event$Mninfo);
                     String componentName = car == null ? null : car.toString();
                     Object cdr = lists.cdr.apply1(event$Mninfo);
                     EventDispatcher.registerEventForDelegation(this, componentName, cdr == null ? null : cdr.toString());
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, cursor);
+                    throw new WrongType(e, "arg0", -2, eventCursor);
                 }
             }
             try {
                 // Adds *the-null-value* with nullValueThunk. Because the list is reversed next,
                 // this binding is made after any globals queued during run.
                 addToGlobalVars(NULL_VALUE, nullValueThunk);
-                Object cursor2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (cursor2 != LList.Empty) {
+                Object globalCursor = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globalCursor != LList.Empty) {
                     try {
-                        Pair pair = (Pair) cursor2;
+                        Pair pair = (Pair) globalCursor;
                         Object var$Mnval = pair.getCar();
-                        cursor2 = pair.getCdr();
+                        globalCursor = pair.getCdr();
                         Object var = lists.car.apply1(var$Mnval);
                         Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                         try {
@@ -895,20 +895,20 @@ public class Screen1 extends Form implements Runnable
                             throw new WrongType(e, "add-to-global-var-environment", 0, var);
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor2);
+                        throw new WrongType(e, "arg0", -2, globalCursor);
                     }
                 }
                 // Holds the Promise wrapping formThunk queued in run outside the REPL. Forcing it
                 // evaluates the thunk once, before any component is created.
-                Object cursor3 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (cursor3 != LList.Empty) {
+                Object thunkCursor = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (thunkCursor != LList.Empty) {
                     try {
-                        Pair pair = (Pair) cursor3;
+                        Pair pair = (Pair) thunkCursor;
                         Object thunk = pair.getCar();
-                        cursor3 = pair.getCdr();
+                        thunkCursor = pair.getCdr();
                         misc.force(thunk);
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor3);
+                        throw new WrongType(e, "arg0", -2, thunkCursor);
                     }
                 }
                 // Reversing restores registration order, so a container such as
@@ -917,12 +917,12 @@ public class Screen1 extends Form implements Runnable
                 // lookup below as its container.
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Create every component and bind it to its field and name.
-                Object cursor4 = component$Mndescriptors;
-                while (cursor4 != LList.Empty) {
+                Object createCursor = component$Mndescriptors;
+                while (createCursor != LList.Empty) {
                     try {
-                        Pair pair = (Pair) cursor4;
+                        Pair pair = (Pair) createCursor;
                         Object component$Mninfo = pair.getCar();
-                        cursor4 = pair.getCdr();
+                        createCursor = pair.getCdr();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                         Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                         Object container$Mnname = lists.car.apply1(component$Mninfo);
@@ -949,40 +949,40 @@ public class Screen1 extends Form implements Runnable
                             throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor4);
+                        throw new WrongType(e, "arg0", -2, createCursor);
                     }
                 }
                 // Apply the designer properties of every component.
-                Object cursor5 = component$Mndescriptors;
-                while (cursor5 != LList.Empty) {
+                Object propertyCursor = component$Mndescriptors;
+                while (propertyCursor != LList.Empty) {
                     try {
-                        Pair pair = (Pair) cursor5;
-                        Object component$Mninfo2 = pair.getCar();
-                        cursor5 = pair.getCdr();
-                        Object init$Mnthunk2 = lists.cadddr.apply1(component$Mninfo2);
-                        if (init$Mnthunk2 != Boolean.FALSE) {
-                            Scheme.applyToArgs.apply1(init$Mnthunk2);
+                        Pair pair = (Pair) propertyCursor;
+                        Object component$Mninfo = pair.getCar();
+                        propertyCursor = pair.getCdr();
+                        Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                        if (init$Mnthunk != Boolean.FALSE) {
+                            Scheme.applyToArgs.apply1(init$Mnthunk);
                         }
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor5);
+                        throw new WrongType(e, "arg0", -2, propertyCursor);
                     }
                 }
                 // Initialize is called on each component only after all properties of all
                 // components are set. It reads back the field filled at the first pass.
-                Object cursor6 = component$Mndescriptors;
-                while (cursor6 != LList.Empty) {
+                Object initializeCursor = component$Mndescriptors;
+                while (initializeCursor != LList.Empty) {
                     try {
-                        Pair pair = (Pair) cursor6;
-                        Object component$Mninfo3 = pair.getCar();
-                        cursor6 = pair.getCdr();
-                        Object component$Mnname2 = lists.caddr.apply1(component$Mninfo3);
-                        callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                        Pair pair = (Pair) initializeCursor;
+                        Object component$Mninfo = pair.getCar();
+                        initializeCursor = pair.getCdr();
+                        Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                        callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor6);
+                        throw new WrongType(e, "arg0", -2, initializeCursor);
                     }
                 }
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
