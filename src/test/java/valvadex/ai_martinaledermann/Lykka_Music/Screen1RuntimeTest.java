@@ -33,7 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The jobs that rest on Screen1's runtime: errors, the companion mode, the form's procedures. */
+/** What rests on Screen1's runtime: errors, the companion mode, the form's procedures. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1RuntimeTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** One test a job of Screen1, started as Android starts it. */
+/** Screen1 as its users see it: the start, the consent dialog and each button. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
     static final String PACKAGE = "valvadex.ai_martinaledermann.Lykka_Music";
